@@ -1,0 +1,4 @@
+// Vampirism stand-in
+package de.teamlapen.vampirism.api.entity.player.vampire;
+
+public interface IVampirePlayer {}
